@@ -1,0 +1,9 @@
+package net.mcreator.monstertokens.item;
+
+import net.minecraft.world.item.Item;
+
+public class EpicMosterTokenItem extends Item {
+	public EpicMosterTokenItem() {
+		super(new Item.Properties());
+	}
+}
