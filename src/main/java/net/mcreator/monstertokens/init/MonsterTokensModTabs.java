@@ -3,7 +3,6 @@ package net.mcreator.monstertokens.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,15 +21,15 @@ public class MonsterTokensModTabs {
 		// Identity comparison works because tab keys are interned, one instance per id.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Items appear in the tab in the order they are passed here.
-			tabData.m_246326_((ItemLike) MonsterTokensModItems.UNCOMMON_MONSTER_TOKEN.get());
-			tabData.m_246326_((ItemLike) MonsterTokensModItems.RARE_MONSTER_TOKEN.get());
-			tabData.m_246326_((ItemLike) MonsterTokensModItems.EPIC_MONSTER_TOKEN.get());
-			tabData.m_246326_((ItemLike) MonsterTokensModItems.LEGENDARY_MONSTER_TOKEN.get());
-			tabData.m_246326_((ItemLike) MonsterTokensModItems.UPGRADETOKEN.get());
-			tabData.m_246326_((ItemLike) MonsterTokensModItems.TROPHY.get());
+			tabData.m_246326_(MonsterTokensModItems.UNCOMMON_MONSTER_TOKEN.get());
+			tabData.m_246326_(MonsterTokensModItems.RARE_MONSTER_TOKEN.get());
+			tabData.m_246326_(MonsterTokensModItems.EPIC_MONSTER_TOKEN.get());
+			tabData.m_246326_(MonsterTokensModItems.LEGENDARY_MONSTER_TOKEN.get());
+			tabData.m_246326_(MonsterTokensModItems.UPGRADETOKEN.get());
+			tabData.m_246326_(MonsterTokensModItems.TROPHY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// START goes to a different tab from the other six items.
-			tabData.m_246326_((ItemLike) MonsterTokensModItems.START.get());
+			tabData.m_246326_(MonsterTokensModItems.START.get());
 		}
 	}
 }
